@@ -1,0 +1,11 @@
+package net.mcreator.impossiblecore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RecurringBlackWoolBlock extends Block {
+	public RecurringBlackWoolBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f));
+	}
+}

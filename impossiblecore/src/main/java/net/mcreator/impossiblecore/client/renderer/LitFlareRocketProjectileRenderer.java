@@ -1,0 +1,37 @@
+package net.mcreator.impossiblecore.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.impossiblecore.client.model.Modelflare_rocket;
+import net.mcreator.impossiblecore.entity.LitFlareRocketProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class LitFlareRocketProjectileRenderer extends EntityRenderer<LitFlareRocketProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("impossiblecore:textures/entities/lit_flare_rocket_projectile.png");
+	private final Modelflare_rocket<LitFlareRocketProjectileEntity> model;
+
+	public LitFlareRocketProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelflare_rocket<>(context.m_174023_(Modelflare_rocket.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(LitFlareRocketProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LitFlareRocketProjectileEntity entity) {
+		return texture;
+	}
+}

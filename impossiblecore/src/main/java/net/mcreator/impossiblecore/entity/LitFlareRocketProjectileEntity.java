@@ -1,0 +1,32 @@
+package net.mcreator.impossiblecore.entity;
+
+import net.mcreator.impossiblecore.init.ImpossiblecoreModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LitFlareRocketProjectileEntity extends AbstractArrow {
+	public LitFlareRocketProjectileEntity(EntityType<? extends LitFlareRocketProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LitFlareRocketProjectileEntity(EntityType<? extends LitFlareRocketProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static LitFlareRocketProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage) {
+		LitFlareRocketProjectileEntity entityarrow = new LitFlareRocketProjectileEntity(ImpossiblecoreModEntities.LIT_FLARE_ROCKET_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.impossiblecore.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MutispecialityAxeItem extends AxeItem {
+	public MutispecialityAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2200;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 5f, -3f, new Item.Properties());
+	}
+}

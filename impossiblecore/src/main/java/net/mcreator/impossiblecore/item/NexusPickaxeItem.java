@@ -1,0 +1,38 @@
+package net.mcreator.impossiblecore.item;
+
+import net.mcreator.impossiblecore.init.ImpossiblecoreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NexusPickaxeItem extends PickaxeItem {
+	public NexusPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ImpossiblecoreModItems.NEXUS_SHARD.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

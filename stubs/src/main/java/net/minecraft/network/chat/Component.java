@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a text component; with no language loaded a translatable one reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

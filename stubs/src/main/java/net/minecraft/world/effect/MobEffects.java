@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla effects the mod's potions name, as plain effects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19593_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19599_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19608_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19621_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the reasons a mob is spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND, EVENT
+}
