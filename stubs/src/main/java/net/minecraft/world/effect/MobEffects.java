@@ -1,29 +1,38 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla effects the mod's potions name, as plain effects.
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla effects the mod's potions name, registered under their ids as plain effects.
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class MobEffects {
-	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19593_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19599_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19608_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
-	public static final MobEffect f_19621_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19591_ = register("slow_falling");
+	public static final MobEffect f_19593_ = register("dolphins_grace");
+	public static final MobEffect f_19596_ = register("speed");
+	public static final MobEffect f_19597_ = register("slowness");
+	public static final MobEffect f_19598_ = register("haste");
+	public static final MobEffect f_19599_ = register("mining_fatigue");
+	public static final MobEffect f_19600_ = register("strength");
+	public static final MobEffect f_19603_ = register("jump_boost");
+	public static final MobEffect f_19604_ = register("nausea");
+	public static final MobEffect f_19605_ = register("regeneration");
+	public static final MobEffect f_19606_ = register("resistance");
+	public static final MobEffect f_19607_ = register("fire_resistance");
+	public static final MobEffect f_19608_ = register("water_breathing");
+	public static final MobEffect f_19609_ = register("invisibility");
+	public static final MobEffect f_19610_ = register("blindness");
+	public static final MobEffect f_19611_ = register("night_vision");
+	public static final MobEffect f_19613_ = register("weakness");
+	public static final MobEffect f_19614_ = register("poison");
+	public static final MobEffect f_19615_ = register("wither");
+	public static final MobEffect f_19616_ = register("health_boost");
+	public static final MobEffect f_19617_ = register("absorption");
+	public static final MobEffect f_19618_ = register("saturation");
+	public static final MobEffect f_19619_ = register("glowing");
+	public static final MobEffect f_19621_ = register("luck");
+
+	private static MobEffect register(String id) {
+		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
+		return effect;
+	}
 }
