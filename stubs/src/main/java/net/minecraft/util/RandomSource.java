@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
@@ -19,10 +17,6 @@ public interface RandomSource {
 
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 		};
 	}

@@ -34,21 +34,15 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 		private final Type<T> type;
 
 		Key(String id, Category category, Type<T> type) {
 			this.id = id;
-			this.category = category;
 			this.type = type;
 		}
 
 		public String m_46328_() {
 			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 	}
 

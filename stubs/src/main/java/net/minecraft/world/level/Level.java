@@ -78,10 +78,6 @@ public class Level implements LevelAccessor {
 		return pos.m_123342_() >= m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_());
 	}
 
-	public boolean m_46471_() {
-		return raining;
-	}
-
 	public boolean m_46758_(BlockPos pos) {
 		return raining && m_46861_(pos);
 	}
@@ -89,10 +85,6 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

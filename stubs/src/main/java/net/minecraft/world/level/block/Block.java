@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a block with one state, its sound, strength and occlusion.
+// Stand-in for Minecraft 1.20.1 (not the game): a block with one state, its sound and occlusion.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -25,9 +25,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public SoundType m_49962_(BlockState state) {
 		return soundType;
-	}
-
-	public float m_7325_() {
-		return explosionResistance;
 	}
 }

@@ -11,10 +11,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public SoundType m_60827_() {
 		return block.m_49962_(this);
 	}
