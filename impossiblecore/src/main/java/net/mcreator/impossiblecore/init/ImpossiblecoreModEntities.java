@@ -24,13 +24,13 @@ public class ImpossiblecoreModEntities {
 			EntityType.Builder.<PillagerScoutEntity>m_20704_(PillagerScoutEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<SkullMonglerEntity>> SKULL_MONGLER = register("skull_mongler",
 			EntityType.Builder.<SkullMonglerEntity>m_20704_(SkullMonglerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<LitFlareRocketProjectileEntity>> LIT_FLARE_ROCKET_PROJECTILE = register("projectile_lit_flare_rocket",
+	public static final RegistryObject<EntityType<LitFlareRocketProjectileEntity>> LIT_FLARE_ROCKET_PROJECTILE = register("lit_flare_rocket_projectile",
 			EntityType.Builder.<LitFlareRocketProjectileEntity>m_20704_(LitFlareRocketProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<LitSuperSonicStrobeRocketProjectileEntity>> LIT_SUPER_SONIC_STROBE_ROCKET_PROJECTILE = register("projectile_lit_super_sonic_strobe_rocket",
+	public static final RegistryObject<EntityType<LitSuperSonicStrobeRocketProjectileEntity>> LIT_SUPER_SONIC_STROBE_ROCKET_PROJECTILE = register("lit_super_sonic_strobe_rocket_projectile",
 			EntityType.Builder.<LitSuperSonicStrobeRocketProjectileEntity>m_20704_(LitSuperSonicStrobeRocketProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<LitNovaStrobeRocketProjectileEntity>> LIT_NOVA_STROBE_ROCKET_PROJECTILE = register("projectile_lit_nova_strobe_rocket",
+	public static final RegistryObject<EntityType<LitNovaStrobeRocketProjectileEntity>> LIT_NOVA_STROBE_ROCKET_PROJECTILE = register("lit_nova_strobe_rocket_projectile",
 			EntityType.Builder.<LitNovaStrobeRocketProjectileEntity>m_20704_(LitNovaStrobeRocketProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<RangedSpecialityBowProjectileEntity>> RANGED_SPECIALITY_BOW_PROJECTILE = register("projectile_ranged_speciality_bow",
+	public static final RegistryObject<EntityType<RangedSpecialityBowProjectileEntity>> RANGED_SPECIALITY_BOW_PROJECTILE = register("ranged_speciality_bow_projectile",
 			EntityType.Builder.<RangedSpecialityBowProjectileEntity>m_20704_(RangedSpecialityBowProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MagicalNexusSpearEntity>> MAGICAL_NEXUS_SPEAR = register("magical_nexus_spear",
 			EntityType.Builder.<MagicalNexusSpearEntity>m_20704_(MagicalNexusSpearEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
