@@ -46,7 +46,7 @@ public class ConquestProcedureProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntityEndSleep(PlayerWakeUpEvent event) {
-		execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(),
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(),
 				event.getEntity());
 	}
 
@@ -75,16 +75,16 @@ public class ConquestProcedureProcedure {
 						? _livEnt.m_21023_((ImpossiblecoreModMobEffects.TARGETED.get()))
 						: false) {
 			// A further gate on the wake-up block position. When it fails, no tier runs.
-			if (world.m_46861_(new BlockPos(x, y, z))) {
+			if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 				// Tier 1 needs mine_stone and no smelt_iron. The tiers are tested in order with
 				// else-if, so a player holding mine_stone and mine_diamond but not smelt_iron
 				// lands here, not in the top tier. Each advancement test yields false when the
 				// entity is not a ServerPlayer or its level is not a ServerLevel.
-				if (entity instanceof ServerPlayer _player && (_player.f_19853_ instanceof ServerLevel
+				if (entity instanceof ServerPlayer _player && (_player.m_9236_() instanceof ServerLevel
 						? _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_stone"))).m_8193_()
 						: false)
 						&& !((entity instanceof ServerPlayer _plrAdvCheck
-								&& _plrAdvCheck.f_19853_ instanceof ServerLevel ? _plrAdvCheck.m_8960_()
+								&& _plrAdvCheck.m_9236_() instanceof ServerLevel ? _plrAdvCheck.m_8960_()
 										.m_135996_(_plrAdvCheck.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/smelt_iron")))
 										.m_8193_()
 										: false))) {
@@ -93,7 +93,7 @@ public class ConquestProcedureProcedure {
 					// wave.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.MASTER, (float) 1, (float) 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.MASTER,
@@ -178,11 +178,11 @@ public class ConquestProcedureProcedure {
 							world.m_7967_(entityToSpawn);
 						}
 					});
-				} else if (entity instanceof ServerPlayer _player && (_player.f_19853_ instanceof ServerLevel
+				} else if (entity instanceof ServerPlayer _player && (_player.m_9236_() instanceof ServerLevel
 						? _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/smelt_iron"))).m_8193_()
 						: false)
 						&& !((entity instanceof ServerPlayer _plrAdvCheck
-								&& _plrAdvCheck.f_19853_ instanceof ServerLevel ? _plrAdvCheck.m_8960_()
+								&& _plrAdvCheck.m_9236_() instanceof ServerLevel ? _plrAdvCheck.m_8960_()
 										.m_135996_(_plrAdvCheck.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_diamond")))
 										.m_8193_()
 										: false))) {
@@ -191,7 +191,7 @@ public class ConquestProcedureProcedure {
 					// waves.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.MASTER, (float) 1, (float) 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.MASTER,
@@ -425,7 +425,7 @@ public class ConquestProcedureProcedure {
 							});
 						});
 					});
-				} else if (entity instanceof ServerPlayer _player && (_player.f_19853_ instanceof ServerLevel
+				} else if (entity instanceof ServerPlayer _player && (_player.m_9236_() instanceof ServerLevel
 						? _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_diamond"))).m_8193_()
 						: false)) {
 					// Tier 3 tests only mine_diamond. It is reached only when neither tier above
@@ -433,7 +433,7 @@ public class ConquestProcedureProcedure {
 					// plays the same horn and makes the same call on the sleeper.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.MASTER, (float) 1, (float) 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.MASTER,

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	public Level f_19853_;
+	private Level f_19853_;
 	private final EntityType<?> type;
 	private double x;
 	private double y;
