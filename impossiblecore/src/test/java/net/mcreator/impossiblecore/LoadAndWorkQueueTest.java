@@ -33,15 +33,16 @@ class LoadAndWorkQueueTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnceAfterItsTicksAlsoWhenQueuedFromQueuedWork() {
+	void queuedWorkRunsOnceAfterItsTicksAlsoWhenQueuedFromQueuedWorkOrWithNoTicks() {
 		MinecraftServer server = StandInHost.startServer();
 		List<String> log = new ArrayList<>();
 		ImpossiblecoreMod.queueServerWork(2, () -> {
 			log.add("outer@" + server.m_129921_());
 			ImpossiblecoreMod.queueServerWork(3, () -> log.add("inner@" + server.m_129921_()));
 		});
+		ImpossiblecoreMod.queueServerWork(0, () -> log.add("now@" + server.m_129921_()));
 		for (int i = 0; i < 10; i++)
 			server.tickServer();
-		assertEquals(List.of("outer@2", "inner@5"), log);
+		assertEquals(List.of("now@1", "outer@2", "inner@5"), log);
 	}
 }
