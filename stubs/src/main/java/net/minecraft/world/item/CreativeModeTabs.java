@@ -41,7 +41,7 @@ public class CreativeModeTabs {
 				tab.displayItems.add(new ItemStack(item));
 			};
 			tab.displayItemsGenerator.m_257865_(parameters, output);
-			modBus.post(new BuildCreativeModeTabContentsEvent(key, tab, output));
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		});
 	}
 }
